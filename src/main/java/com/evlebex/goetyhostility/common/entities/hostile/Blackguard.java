@@ -50,7 +50,7 @@ public class Blackguard extends BlackguardServant implements Enemy {
         this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, IronGolem.class, true));
     }
 
-    public int getExperienceReward() {
+    public int getBaseExperienceReward() {
         return 5;
     }
 

@@ -47,7 +47,7 @@ public class ZombifiedPiglinBrute extends ZPiglinBruteServant implements Enemy {
     /**
      * Always drops 5 experience.
      */
-    public int getExperienceReward() {
+    public int getBaseExperienceReward() {
         return 5;
     }
 

@@ -1,0 +1,30 @@
+package com.evlebex.goetyhostility.common.entities.hostile;
+
+import com.Polarice3.Goety.common.entities.ally.Whisperer;
+import com.Polarice3.Goety.config.AttributesConfig;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Enemy;
+import net.minecraft.world.level.Level;
+
+/**
+ * Hostile counterpart of the whisperer servant that is marked as an Enemy. The wavewhisperer uses this class too.
+ */
+public class HostileWhisperer extends Whisperer implements Enemy {
+
+    public HostileWhisperer(EntityType<? extends Whisperer> type, Level worldIn) {
+        super(type, worldIn);
+
+        this.setHostile(true);
+    }
+
+    public static AttributeSupplier.Builder setCustomAttributes() {
+        return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, AttributesConfig.WhispererServantHealth.getDefault())
+                .add(Attributes.FOLLOW_RANGE, 35.0D)
+                .add(Attributes.MOVEMENT_SPEED, 0.25D)
+                .add(Attributes.ATTACK_DAMAGE, AttributesConfig.WhispererServantDamage.getDefault());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's DataComponents: the item data kinds the mod sets.
+package net.minecraft.core.component;
+
+import net.minecraft.world.item.JukeboxPlayable;
+import net.minecraft.world.item.Rarity;
+
+public class DataComponents {
+    public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>();
+    public static final DataComponentType<Rarity> RARITY = new DataComponentType<>();
+    public static final DataComponentType<JukeboxPlayable> JUKEBOX_PLAYABLE = new DataComponentType<>();
+}
