@@ -4,13 +4,13 @@ package launcher;
 import com.Polarice3.Goety.Goety;
 import com.evlebex.goetyhostility.GoetyHostility;
 
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -98,7 +98,7 @@ public class Launcher {
         return mods.stream().map(ModContainer::getEventBus).toList();
     }
 
-    private <E extends Event> List<E> post(java.util.function.Supplier<E> event) {
+    private <E extends Event> List<E> post(Supplier<E> event) {
         List<E> posted = new ArrayList<>();
         for (ModContainer container : mods) {
             posted.add(container.getEventBus().post(event.get()));
@@ -107,18 +107,13 @@ public class Launcher {
     }
 
     private void subscribe(Class<?> modClass, ModContainer container) throws Exception {
-        String packagePath = modClass.getPackageName().replace('.', '/');
         Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-        try (FileSystem jar = Files.isDirectory(root) ? null : FileSystems.newFileSystem(root)) {
-            Path base = jar == null ? root : jar.getPath("/");
-            try (Stream<Path> files = Files.walk(base.resolve(packagePath))) {
-                for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
-                    String name = base.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-                    EventBusSubscriber subscriber = Class.forName(name, false, modClass.getClassLoader()).getAnnotation(EventBusSubscriber.class);
-                    if (subscriber != null && Arrays.asList(subscriber.value()).contains(side)) {
-                        Class<?> subscriberClass = Class.forName(name, true, modClass.getClassLoader());
-                        (subscriber.bus() == EventBusSubscriber.Bus.MOD ? container.getEventBus() : NeoForge.EVENT_BUS).register(subscriberClass);
-                    }
+        try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+            for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+                String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+                EventBusSubscriber subscriber = Class.forName(name, false, modClass.getClassLoader()).getAnnotation(EventBusSubscriber.class);
+                if (subscriber != null && Arrays.asList(subscriber.value()).contains(side)) {
+                    (subscriber.bus() == EventBusSubscriber.Bus.MOD ? container.getEventBus() : NeoForge.EVENT_BUS).register(Class.forName(name));
                 }
             }
         }

@@ -1,6 +1,7 @@
 // Stand-in for the Goety mod's main class: registers the Goety content this mod builds on.
 package com.Polarice3.Goety;
 
+import com.Polarice3.Goety.client.render.ModModelLayer;
 import com.Polarice3.Goety.common.entities.ModEntityType;
 import com.Polarice3.Goety.config.AttributesConfig;
 import com.Polarice3.Goety.config.MainConfig;
@@ -20,6 +21,7 @@ public class Goety {
         ModEntityType.ENTITY_TYPES.register(modEventBus);
         ModSounds.SOUNDS.register(modEventBus);
         modEventBus.addListener(ModEntityType::onAttributeCreation);
+        modEventBus.addListener(ModModelLayer::registerLayerDefinitions);
         modContainer.registerConfig(ModConfig.Type.COMMON, AttributesConfig.SPEC, "goety/goety-attributes.toml");
         modContainer.registerConfig(ModConfig.Type.CLIENT, MainConfig.SPEC, "goety/goety-client.toml");
     }

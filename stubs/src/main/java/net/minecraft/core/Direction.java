@@ -6,12 +6,10 @@ public enum Direction {
 
     private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
     private final int stepX;
-    private final int stepY;
     private final int stepZ;
 
     Direction(int stepX, int stepY, int stepZ) {
         this.stepX = stepX;
-        this.stepY = stepY;
         this.stepZ = stepZ;
     }
 
@@ -21,10 +19,6 @@ public enum Direction {
 
     public int getStepX() {
         return stepX;
-    }
-
-    public int getStepY() {
-        return stepY;
     }
 
     public int getStepZ() {

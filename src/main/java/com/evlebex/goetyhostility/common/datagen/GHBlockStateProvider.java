@@ -4,6 +4,10 @@ import com.evlebex.goetyhostility.GoetyHostility;
 import com.evlebex.goetyhostility.common.registry.GHBlocks;
 
 import net.minecraft.data.PackOutput;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
 import net.neoforged.neoforge.client.model.generators.BlockStateProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
@@ -211,5 +215,13 @@ public class GHBlockStateProvider extends BlockStateProvider {
         models().wallInventory("sandy_prismarine_bricks_wall_inventory", GoetyHostility.prefix("block/sandy_prismarine_bricks"));
         models().wallInventory("sandy_granite_bricks_wall_inventory", GoetyHostility.prefix("block/sandy_granite_bricks"));
         models().wallInventory("sandy_granite_tiles_wall_inventory", GoetyHostility.prefix("block/sandy_granite_tiles"));
+    }
+
+    private void stairsBlock(Block block, ResourceLocation texture) {
+        stairsBlock((StairBlock) block, texture);
+    }
+
+    private void slabBlock(Block block, ResourceLocation doubleslab, ResourceLocation texture) {
+        slabBlock((SlabBlock) block, doubleslab, texture);
     }
 }

@@ -10,8 +10,6 @@ import com.evlebex.goetyhostility.common.registry.GHEntityTypes;
 import com.evlebex.goetyhostility.common.registry.GHItems;
 
 import java.util.List;
-import java.util.Map;
-import java.util.stream.Collectors;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
@@ -22,13 +20,12 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.monster.Enemy;
-import net.minecraft.world.entity.npc.AbstractVillager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.raid.Raider;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
+import net.neoforged.neoforge.common.ModConfigSpec;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -46,10 +43,9 @@ class HostileMobsTest {
         TestGame.load(Dist.DEDICATED_SERVER);
     }
 
-    private static Map<Class<?>, List<Integer>> targets(GoalSelector selector) {
+    private static List<String> targets(GoalSelector selector) {
         return selector.getAvailableGoals().stream().filter(goal -> goal.getGoal() instanceof NearestAttackableTargetGoal<?>)
-                .collect(Collectors.groupingBy(goal -> ((NearestAttackableTargetGoal<?>) goal.getGoal()).targetType,
-                        Collectors.mapping(goal -> goal.getPriority(), Collectors.toList())));
+                .map(goal -> goal.getPriority() + " " + ((NearestAttackableTargetGoal<?>) goal.getGoal()).targetType.getSimpleName()).toList();
     }
 
     @Test
@@ -86,7 +82,7 @@ class HostileMobsTest {
 
     @Test
     void blackguardAndTheRaidersTargetPlayersThenVillagersAndGolems() {
-        Map<Class<?>, List<Integer>> expected = Map.of(Player.class, List.of(2), AbstractVillager.class, List.of(3), IronGolem.class, List.of(3));
+        List<String> expected = List.of("2 Player", "3 AbstractVillager", "3 IronGolem");
         assertEquals(expected, targets(GHEntityTypes.BLACKGUARD.get().create(LEVEL).targetSelector));
         for (EntityType<? extends Raider> type : List.of(GHEntityTypes.MOUNTAINEER.get(), GHEntityTypes.SQUALL_GOLEM.get(), GHEntityTypes.WIND_CALLER.get(),
                 GHEntityTypes.VINDICATOR_CHEF.get(), GHEntityTypes.ICEOLOGER.get(), GHEntityTypes.GEOMANCER.get())) {
@@ -105,14 +101,11 @@ class HostileMobsTest {
     @Test
     void configurableAttributesFollowTheLoadedGoetyConfig() {
         Blackguard blackguard = GHEntityTypes.BLACKGUARD.get().create(LEVEL);
-        AttributesConfig.BlackguardServantHealth.set(77.0D);
-        AttributesConfig.BlackguardServantDamage.set(11.0D);
-        AttributesConfig.BlackguardServantArmor.set(13.0D);
-        AttributesConfig.BlackguardServantToughness.set(6.0D);
+        List<ModConfigSpec.ConfigValue<Double>> configs = List.of(AttributesConfig.BlackguardServantHealth, AttributesConfig.BlackguardServantDamage,
+                AttributesConfig.BlackguardServantArmor, AttributesConfig.BlackguardServantToughness);
+        configs.forEach(config -> config.set(config.get() + 7.0D));
         blackguard.setConfigurableAttributes();
-        assertEquals(77.0D, blackguard.getAttributeValue(Attributes.MAX_HEALTH));
-        assertEquals(11.0D, blackguard.getAttributeValue(Attributes.ATTACK_DAMAGE));
-        assertEquals(13.0D, blackguard.getAttributeValue(Attributes.ARMOR));
-        assertEquals(6.0D, blackguard.getAttributeValue(Attributes.ARMOR_TOUGHNESS));
+        assertEquals(configs.stream().map(ModConfigSpec.ConfigValue::get).toList(), List.of(blackguard.getAttributeValue(Attributes.MAX_HEALTH),
+                blackguard.getAttributeValue(Attributes.ATTACK_DAMAGE), blackguard.getAttributeValue(Attributes.ARMOR), blackguard.getAttributeValue(Attributes.ARMOR_TOUGHNESS)));
     }
 }

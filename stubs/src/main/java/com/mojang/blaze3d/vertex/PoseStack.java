@@ -38,15 +38,6 @@ public class PoseStack {
         return poses.getLast();
     }
 
-    public static final class Pose {
-        private final Matrix4f pose;
-
-        private Pose(Matrix4f pose) {
-            this.pose = pose;
-        }
-
-        public Matrix4f pose() {
-            return pose;
-        }
+    public record Pose(Matrix4f pose) {
     }
 }

@@ -13,10 +13,6 @@ public class SoundManager {
         playing.add(sound);
     }
 
-    public void stop(SoundInstance sound) {
-        playing.remove(sound);
-    }
-
     public boolean isActive(SoundInstance sound) {
         return playing.contains(sound);
     }

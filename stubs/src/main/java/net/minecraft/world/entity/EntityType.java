@@ -27,12 +27,10 @@ public class EntityType<T extends Entity> {
     public static final EntityType<ZombifiedPiglin> ZOMBIFIED_PIGLIN = register("zombified_piglin", Builder.of(ZombifiedPiglin::new, MobCategory.MONSTER));
 
     private final EntityFactory<T> factory;
-    private final MobCategory category;
     private final Set<TagKey<EntityType<?>>> tags = new HashSet<>();
 
     public EntityType(EntityFactory<T> factory, MobCategory category) {
         this.factory = factory;
-        this.category = category;
     }
 
     private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
@@ -41,10 +39,6 @@ public class EntityType<T extends Entity> {
 
     public T create(Level level) {
         return factory.create(this, level);
-    }
-
-    public MobCategory getCategory() {
-        return category;
     }
 
     public boolean is(TagKey<EntityType<?>> tag) {

@@ -23,10 +23,6 @@ public class Item implements ItemLike {
         return (T) components.get(type);
     }
 
-    public int getDefaultMaxStackSize() {
-        return get(DataComponents.MAX_STACK_SIZE);
-    }
-
     @Override
     public Item asItem() {
         return this;

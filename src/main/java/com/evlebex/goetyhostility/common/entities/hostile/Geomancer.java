@@ -16,9 +16,6 @@ import net.minecraft.world.entity.npc.AbstractVillager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/**
- * A hostile illager raider that shapes the earth. Raids create it through its EntityType, so it must stay a Raider.
- */
 public class Geomancer extends AbstractIllager implements Enemy {
 
     public Geomancer(EntityType<? extends AbstractIllager> type, Level worldIn) {

@@ -1,7 +1,6 @@
 package com.evlebex.goetyhostility.common.entities.hostile;
 
 import com.Polarice3.Goety.common.entities.ally.Inferno;
-import com.Polarice3.Goety.config.AttributesConfig;
 import com.evlebex.goetyhostility.common.utils.EntityUtil;
 
 import net.minecraft.world.entity.Entity;
@@ -12,9 +11,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Enemy;
 import net.minecraft.world.level.Level;
 
-/**
- * Hostile counterpart of the inferno servant that is marked as an Enemy.
- */
 public class HostileInferno extends Inferno implements Enemy {
 
     public HostileInferno(EntityType<? extends Inferno> type, Level worldIn) {
@@ -32,9 +28,9 @@ public class HostileInferno extends Inferno implements Enemy {
     }
 
     public static AttributeSupplier.Builder setCustomAttributes() {
-        return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, AttributesConfig.InfernoServantHealth.getDefault())
+        return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 20.0D)
                 .add(Attributes.FOLLOW_RANGE, 35.0D)
                 .add(Attributes.MOVEMENT_SPEED, 0.25D)
-                .add(Attributes.ATTACK_DAMAGE, AttributesConfig.InfernoServantDamage.getDefault());
+                .add(Attributes.ATTACK_DAMAGE, 6.0D);
     }
 }

@@ -1,7 +1,6 @@
 package com.evlebex.goetyhostility.common.entities.hostile;
 
 import com.Polarice3.Goety.common.entities.ally.Leapleaf;
-import com.Polarice3.Goety.config.AttributesConfig;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -10,9 +9,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Enemy;
 import net.minecraft.world.level.Level;
 
-/**
- * Hostile counterpart of the leapleaf servant that is marked as an Enemy.
- */
 public class HostileLeapleaf extends Leapleaf implements Enemy {
 
     public HostileLeapleaf(EntityType<? extends Leapleaf> type, Level worldIn) {
@@ -22,10 +18,10 @@ public class HostileLeapleaf extends Leapleaf implements Enemy {
     }
 
     public static AttributeSupplier.Builder setCustomAttributes() {
-        return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, AttributesConfig.LeapleafServantHealth.getDefault())
+        return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 40.0D)
                 .add(Attributes.FOLLOW_RANGE, 35.0D)
                 .add(Attributes.MOVEMENT_SPEED, 0.25D)
-                .add(Attributes.ATTACK_DAMAGE, AttributesConfig.LeapleafServantDamage.getDefault())
-                .add(Attributes.ARMOR, AttributesConfig.LeapleafServantArmor.getDefault());
+                .add(Attributes.ATTACK_DAMAGE, 8.0D)
+                .add(Attributes.ARMOR, 4.0D);
     }
 }

@@ -16,9 +16,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.raid.Raider;
 import net.minecraft.world.level.Level;
 
-/**
- * A hostile squall golem that joins raids. Raids create it through its EntityType, so it must stay a Raider.
- */
 public class HostileSquallGolem extends Raider implements Enemy {
 
     public HostileSquallGolem(EntityType<? extends Raider> type, Level worldIn) {

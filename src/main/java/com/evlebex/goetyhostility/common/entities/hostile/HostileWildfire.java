@@ -1,7 +1,6 @@
 package com.evlebex.goetyhostility.common.entities.hostile;
 
 import com.Polarice3.Goety.common.entities.neutral.Wildfire;
-import com.Polarice3.Goety.config.AttributesConfig;
 import com.evlebex.goetyhostility.common.utils.EntityUtil;
 
 import net.minecraft.world.entity.Entity;
@@ -12,9 +11,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Enemy;
 import net.minecraft.world.level.Level;
 
-/**
- * Hostile wildfire, a mini-boss that is marked as an Enemy.
- */
 public class HostileWildfire extends Wildfire implements Enemy {
 
     public HostileWildfire(EntityType<? extends Wildfire> type, Level worldIn) {
@@ -32,10 +28,10 @@ public class HostileWildfire extends Wildfire implements Enemy {
     }
 
     public static AttributeSupplier.Builder setCustomAttributes() {
-        return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, AttributesConfig.WildfireHealth.getDefault())
+        return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 120.0D)
                 .add(Attributes.FOLLOW_RANGE, 35.0D)
                 .add(Attributes.MOVEMENT_SPEED, 0.25D)
-                .add(Attributes.ATTACK_DAMAGE, AttributesConfig.WildfireDamage.getDefault())
-                .add(Attributes.ARMOR, AttributesConfig.WildfireArmor.getDefault());
+                .add(Attributes.ATTACK_DAMAGE, 8.0D)
+                .add(Attributes.ARMOR, 8.0D);
     }
 }

@@ -1,7 +1,6 @@
 package com.evlebex.goetyhostility.common.entities.hostile;
 
 import com.Polarice3.Goety.common.entities.ally.undead.zombie.JungleZombieServant;
-import com.Polarice3.Goety.config.AttributesConfig;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -10,9 +9,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Enemy;
 import net.minecraft.world.level.Level;
 
-/**
- * Hostile counterpart of the jungle zombie servant that is marked as an Enemy.
- */
 public class JungleZombie extends JungleZombieServant implements Enemy {
 
     public JungleZombie(EntityType<? extends JungleZombieServant> type, Level worldIn) {
@@ -22,10 +18,10 @@ public class JungleZombie extends JungleZombieServant implements Enemy {
     }
 
     public static AttributeSupplier.Builder setCustomAttributes() {
-        return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, AttributesConfig.JungleZombieServantHealth.getDefault())
+        return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 20.0D)
                 .add(Attributes.FOLLOW_RANGE, 35.0D)
                 .add(Attributes.MOVEMENT_SPEED, 0.23D)
-                .add(Attributes.ATTACK_DAMAGE, AttributesConfig.JungleZombieServantDamage.getDefault())
-                .add(Attributes.ARMOR, AttributesConfig.JungleZombieServantArmor.getDefault());
+                .add(Attributes.ATTACK_DAMAGE, 3.0D)
+                .add(Attributes.ARMOR, 2.0D);
     }
 }

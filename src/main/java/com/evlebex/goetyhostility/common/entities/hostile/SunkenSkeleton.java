@@ -1,7 +1,6 @@
 package com.evlebex.goetyhostility.common.entities.hostile;
 
 import com.Polarice3.Goety.common.entities.ally.undead.skeleton.SunkenSkeletonServant;
-import com.Polarice3.Goety.config.AttributesConfig;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -10,9 +9,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Enemy;
 import net.minecraft.world.level.Level;
 
-/**
- * Hostile counterpart of the sunken skeleton servant that is marked as an Enemy.
- */
 public class SunkenSkeleton extends SunkenSkeletonServant implements Enemy {
 
     public SunkenSkeleton(EntityType<? extends SunkenSkeletonServant> type, Level worldIn) {
@@ -22,9 +18,9 @@ public class SunkenSkeleton extends SunkenSkeletonServant implements Enemy {
     }
 
     public static AttributeSupplier.Builder setCustomAttributes() {
-        return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, AttributesConfig.SunkenSkeletonServantHealth.getDefault())
+        return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 20.0D)
                 .add(Attributes.FOLLOW_RANGE, 35.0D)
                 .add(Attributes.MOVEMENT_SPEED, 0.25D)
-                .add(Attributes.ATTACK_DAMAGE, AttributesConfig.SunkenSkeletonServantDamage.getDefault());
+                .add(Attributes.ATTACK_DAMAGE, 2.0D);
     }
 }

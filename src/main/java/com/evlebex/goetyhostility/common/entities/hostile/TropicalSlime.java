@@ -1,7 +1,6 @@
 package com.evlebex.goetyhostility.common.entities.hostile;
 
 import com.Polarice3.Goety.common.entities.ally.TropicalSlimeServant;
-import com.Polarice3.Goety.config.AttributesConfig;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -10,9 +9,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Enemy;
 import net.minecraft.world.level.Level;
 
-/**
- * Hostile counterpart of the tropical slime servant that is marked as an Enemy.
- */
 public class TropicalSlime extends TropicalSlimeServant implements Enemy {
 
     public TropicalSlime(EntityType<? extends TropicalSlimeServant> type, Level worldIn) {
@@ -22,9 +18,9 @@ public class TropicalSlime extends TropicalSlimeServant implements Enemy {
     }
 
     public static AttributeSupplier.Builder setCustomAttributes() {
-        return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, AttributesConfig.TropicalSlimeServantHealth.getDefault())
+        return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 16.0D)
                 .add(Attributes.FOLLOW_RANGE, 35.0D)
                 .add(Attributes.MOVEMENT_SPEED, 0.3D)
-                .add(Attributes.ATTACK_DAMAGE, AttributesConfig.TropicalSlimeServantDamage.getDefault());
+                .add(Attributes.ATTACK_DAMAGE, 4.0D);
     }
 }

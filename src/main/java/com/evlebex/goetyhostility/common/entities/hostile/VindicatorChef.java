@@ -16,9 +16,6 @@ import net.minecraft.world.entity.npc.AbstractVillager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/**
- * A hostile illager raider that fights with kitchen tools. Raids create it through its EntityType, so it must stay a Raider.
- */
 public class VindicatorChef extends AbstractIllager implements Enemy {
 
     public VindicatorChef(EntityType<? extends AbstractIllager> type, Level worldIn) {

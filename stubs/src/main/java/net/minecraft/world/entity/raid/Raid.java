@@ -30,7 +30,6 @@ public class Raid {
     public void joinRaid(int wave, Raider raider, BlockPos pos, boolean isRecruited) {
         groupRaiderMap.computeIfAbsent(wave, key -> new HashSet<>()).add(raider);
         raider.setCurrentRaid(this);
-        raider.setWave(wave);
         if (!isRecruited && pos != null) {
             raider.setPos(pos.getX() + 0.5D, pos.getY() + 1.0D, pos.getZ() + 0.5D);
             raider.applyRaidBuffs(level, wave, false);
@@ -40,13 +39,5 @@ public class Raid {
 
     public Set<Raider> getRaidersInWave(int wave) {
         return groupRaiderMap.getOrDefault(wave, Set.of());
-    }
-
-    public BlockPos getCenter() {
-        return center;
-    }
-
-    public int getGroupsSpawned() {
-        return groupsSpawned;
     }
 }

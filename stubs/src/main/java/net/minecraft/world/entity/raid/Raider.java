@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Raider extends Monster {
     private Raid raid;
-    private int wave;
 
     protected Raider(EntityType<? extends Raider> type, Level level) {
         super(type, level);
@@ -25,13 +24,5 @@ public abstract class Raider extends Monster {
 
     public void setCurrentRaid(Raid raid) {
         this.raid = raid;
-    }
-
-    public int getWave() {
-        return wave;
-    }
-
-    public void setWave(int wave) {
-        this.wave = wave;
     }
 }

@@ -21,10 +21,6 @@ public class BlockPlaceContext {
         return level;
     }
 
-    public Player getPlayer() {
-        return player;
-    }
-
     public BlockPos getClickedPos() {
         return pos;
     }

@@ -5,23 +5,13 @@ import net.minecraft.core.BlockPos;
 
 public class PathNavigation {
     private BlockPos targetPos;
-    private double speedModifier;
 
     public boolean moveTo(double x, double y, double z, double speed) {
         this.targetPos = BlockPos.containing(x, y, z);
-        this.speedModifier = speed;
         return true;
     }
 
     public BlockPos getTargetPos() {
         return targetPos;
-    }
-
-    public double getSpeedModifier() {
-        return speedModifier;
-    }
-
-    public boolean isDone() {
-        return targetPos == null;
     }
 }

@@ -12,10 +12,6 @@ public abstract class BlockBehaviour {
         return properties;
     }
 
-    public float defaultDestroyTime() {
-        return properties.destroyTime;
-    }
-
     public static class Properties {
         float destroyTime;
         float explosionResistance;
@@ -42,10 +38,6 @@ public abstract class BlockBehaviour {
         public Properties noSpawn() {
             this.isValidSpawn = false;
             return this;
-        }
-
-        public float explosionResistance() {
-            return explosionResistance;
         }
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's EntityTypeTagsProvider: writes entity type tags.
+package net.minecraft.data.tags;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.PackOutput;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+
+public abstract class EntityTypeTagsProvider extends TagsProvider<EntityType<?>> {
+    public EntityTypeTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> provider, String modId, ExistingFileHelper existingFileHelper) {
+        super(output, Registries.ENTITY_TYPE, provider);
+    }
+}
