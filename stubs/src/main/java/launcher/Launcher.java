@@ -49,6 +49,9 @@ public class Launcher {
         Launcher launcher = load(side, gameDir);
         launcher.printRegistries(GoetyHostility.MOD_ID);
         System.out.println("config: " + gameDir.resolve("config").resolve(launcher.mods.get(1).getConfigs().get(0).getFileName()).toAbsolutePath());
+        if (side == Dist.CLIENT) {
+            System.out.println("renderers: " + Minecraft.getInstance().getEntityRenderers().size() + " entity, " + Minecraft.getInstance().getBlockEntityRenderers().size() + " block entity");
+        }
         if (options.contains("--data")) {
             Path output = Path.of(option(options, "--output", "run/generated")).toAbsolutePath();
             launcher.runData(output);
