@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.Structure;
 import net.minecraft.world.level.levelgen.structure.StructureType;
 import net.minecraft.world.level.levelgen.structure.pools.DimensionPadding;
@@ -33,8 +32,9 @@ public class RagingInfernoStructure extends Structure {
     @Override
     protected Optional<GenerationStub> findGenerationPoint(GenerationContext context) {
         Holder<StructureTemplatePool> startPool = context.registryAccess().registryOrThrow(Registries.TEMPLATE_POOL).getHolderOrThrow(START_POOL);
-        BlockPos pos = new BlockPos(context.chunkPos().getMinBlockX(), 0, context.chunkPos().getMinBlockZ());
-        return JigsawPlacement.addPieces(context, startPool, Optional.empty(), 1, pos, false, Optional.of(Heightmap.Types.WORLD_SURFACE_WG),
+        // Just above the nether's lava sea: a heightmap there would find the bedrock roof.
+        BlockPos pos = new BlockPos(context.chunkPos().getMinBlockX(), 33, context.chunkPos().getMinBlockZ());
+        return JigsawPlacement.addPieces(context, startPool, Optional.empty(), 1, pos, false, Optional.empty(),
                 80, PoolAliasLookup.EMPTY, DimensionPadding.ZERO, LiquidSettings.APPLY_WATERLOGGING);
     }
 

@@ -54,7 +54,7 @@ class RagingInfernoStructureTest {
         assertEquals(type, structure.type());
         Structure.GenerationStub stub = structure.findValidGenerationPoint(new Structure.GenerationContext(new RegistryAccess(List.of(pools)), new ChunkPos(3, -2)))
                 .orElseThrow();
-        assertEquals(new BlockPos(48, 0, -32), stub.position());
+        assertEquals(new BlockPos(48, 33, -32), stub.position());
         assertEquals(pool, stub.startPool().value());
     }
 }
