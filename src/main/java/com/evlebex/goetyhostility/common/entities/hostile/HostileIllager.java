@@ -4,6 +4,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.animal.IronGolem;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.monster.AbstractIllager;
 import net.minecraft.world.entity.monster.Enemy;
 import net.minecraft.world.entity.npc.AbstractVillager;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.raid.Raider;
 import net.minecraft.world.level.Level;
 
 /**
@@ -26,10 +28,17 @@ public abstract class HostileIllager extends AbstractIllager implements Enemy {
     public void registerGoals() {
         super.registerGoals();
 
-        this.goalSelector.addGoal(4, new MeleeAttackGoal(this, 1.0D, false));
-        this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
-        this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, AbstractVillager.class, false));
-        this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, IronGolem.class, true));
+        addRaiderGoals(this, this.goalSelector, this.targetSelector);
+    }
+
+    /**
+     * Also given to the squall golem, a raider that is no illager.
+     */
+    static void addRaiderGoals(Raider raider, GoalSelector goalSelector, GoalSelector targetSelector) {
+        goalSelector.addGoal(4, new MeleeAttackGoal(raider, 1.0D, false));
+        targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(raider, Player.class, true));
+        targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(raider, AbstractVillager.class, false));
+        targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(raider, IronGolem.class, true));
     }
 
     @Override
