@@ -21,11 +21,7 @@ public class GHItems {
     public static final DeferredItem<ModSpawnEggItem> BLACKGUARD_SPAWN_EGG = ITEM.register("blackguard_spawn_egg", () -> new ModSpawnEggItem(GHEntityTypes.BLACKGUARD, 0x400000, 0xD9F2F2, new Item.Properties()));
     public static final DeferredItem<ModSpawnEggItem> JUNGLE_ZOMBIE_SPAWN_EGG = ITEM.register("jungle_zombie_spawn_egg", () -> new ModSpawnEggItem(GHEntityTypes.JUNGLE_ZOMBIE, 0x383028, 0x2D3C21, new Item.Properties()));
     public static final DeferredItem<ModSpawnEggItem> FROZEN_ZOMBIE_SPAWN_EGG = ITEM.register("frozen_zombie_spawn_egg", () -> new ModSpawnEggItem(GHEntityTypes.FROZEN_ZOMBIE, 0x023C3A, 0x243C3A, new Item.Properties()));
-    /**
-     * The item id "geomancer_spawn_egg" differs from the field name, so look it up by the string
-     * rather than the field.
-     */
-    public static final DeferredItem<ModSpawnEggItem> GEOMANCER_ZOMBIE_SPAWN_EGG = ITEM.register("geomancer_spawn_egg", () -> new ModSpawnEggItem(GHEntityTypes.GEOMANCER, 0x342817, 0xCDB7D8, new Item.Properties()));
+    public static final DeferredItem<ModSpawnEggItem> GEOMANCER_SPAWN_EGG = ITEM.register("geomancer_spawn_egg", () -> new ModSpawnEggItem(GHEntityTypes.GEOMANCER, 0x342817, 0xCDB7D8, new Item.Properties()));
     public static final DeferredItem<ModSpawnEggItem> ICEOLOGER_SPAWN_EGG = ITEM.register("iceologer_spawn_egg", () -> new ModSpawnEggItem(GHEntityTypes.ICEOLOGER, 0x342817, 0x2E6DD8, new Item.Properties()));
     public static final DeferredItem<ModSpawnEggItem> VANGUARD_SPAWN_EGG = ITEM.register("vanguard_spawn_egg", () -> new ModSpawnEggItem(GHEntityTypes.VANGUARD, 0x342817, 0xD8B915, new Item.Properties()));
     /**
