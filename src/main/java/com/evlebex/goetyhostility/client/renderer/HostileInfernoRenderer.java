@@ -44,20 +44,19 @@ public class HostileInfernoRenderer extends MobRenderer<HostileInferno, InfernoM
     }
     public static class GlowLayer<T extends HostileInferno, M extends InfernoModel<T>> extends EyesLayer<T, M> {
         private static final RenderType RENDER_TYPE = RenderType.eyes(GoetyHostility.prefix("textures/entity/hostile_inferno_eyes.png"));
-        public GlowLayer(RenderLayerParent<T, M> p_116983_) {
-            super(p_116983_);
+        public GlowLayer(RenderLayerParent<T, M> renderer) {
+            super(renderer);
         }
 
         /**
-         * The entity parameter named vindicator is whichever inferno is being drawn; invisible
-         * ones get no glow.
+         * Invisible infernos get no glow.
          */
-        public void render(PoseStack p_116990_, MultiBufferSource p_116991_, int p_116992_, T vindicator, float p_116995_, float p_116996_, float p_116997_, float p_116998_, float p_116999_, float p_117000_) {
-            if (!vindicator.isInvisible()) {
-                VertexConsumer vertexconsumer = p_116991_.getBuffer(this.renderType());
+        public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, T inferno, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
+            if (!inferno.isInvisible()) {
+                VertexConsumer vertexconsumer = bufferSource.getBuffer(this.renderType());
                 // 15728640 is 15 << 20, which is sky light 15 and block light 0 in packed form.
                 // The colour -1 sets every channel to 0xFF, so no tint is applied.
-                this.getParentModel().renderToBuffer(p_116990_, vertexconsumer, 15728640, OverlayTexture.NO_OVERLAY, -1);
+                this.getParentModel().renderToBuffer(poseStack, vertexconsumer, 15728640, OverlayTexture.NO_OVERLAY, -1);
             }
         }
 

@@ -24,7 +24,7 @@ public class IceologerRenderer<T extends Iceologer> extends MobRenderer<T, Hosti
     }
 
     @Override
-    protected void scale(T entity, PoseStack stack, float p_114725_) {
+    protected void scale(T entity, PoseStack stack, float partialTickTime) {
         // 0.9375 is 15/16, so the model is drawn one sixteenth smaller on every axis.
         float f = 0.9375F;
         stack.scale(f, f, f);
