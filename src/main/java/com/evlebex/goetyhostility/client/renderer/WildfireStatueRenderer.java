@@ -39,13 +39,13 @@ public class WildfireStatueRenderer implements BlockEntityRenderer<WildfireStatu
 		if (level != null) {
 			// Light is sampled one block above the statue. The caller's packedLight is used only
 			// when there is no level.
-			int i = level.getBrightness(LightLayer.BLOCK, pos.above());
-			int j = level.getBrightness(LightLayer.SKY, pos.above());
-			packedLight = LightTexture.pack(i, j);
+			int blockLight = level.getBrightness(LightLayer.BLOCK, pos.above());
+			int skyLight = level.getBrightness(LightLayer.SKY, pos.above());
+			packedLight = LightTexture.pack(blockLight, skyLight);
 		}
 		Direction direction = blockState.getValue(WildfireStatueBlock.FACING);
 		// Facing is mapped to yaw in degrees. A facing of UP or DOWN throws.
-		float f = switch (direction) {
+		float yaw = switch (direction) {
 			default -> throw new IllegalStateException("Unexpected facing direction: " + direction);
 			case SOUTH -> 0.0F;
 			case WEST -> 90.0F;
@@ -53,14 +53,14 @@ public class WildfireStatueRenderer implements BlockEntityRenderer<WildfireStatu
 			case EAST -> 270.0F;
 		};
 		// A null direction centres the statue on the block with no offset.
-		WildfireStatueRenderer.renderStatue(null, f, poseStack, bufferSource, packedLight);
+		WildfireStatueRenderer.renderStatue(null, yaw, poseStack, bufferSource, packedLight);
 	}
 
 	/**
-	 * f is the yaw in degrees. A non-null direction shifts the model 0.25 against that direction
+	 * yaw is in degrees. A non-null direction shifts the model 0.25 against that direction
 	 * and 0.25 upward; for example, EAST gives x = 0.5 - 1 * 0.25 = 0.25.
 	 */
-	public static void renderStatue(@Nullable Direction direction, float f, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+	public static void renderStatue(@Nullable Direction direction, float yaw, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		// A fresh model is baked on every call.
 		WildfireStatueModel model = new WildfireStatueModel(Minecraft.getInstance().getEntityModels().bakeLayer(WildfireStatueModel.LAYER_LOCATION));
 		poseStack.pushPose();
@@ -69,15 +69,15 @@ public class WildfireStatueRenderer implements BlockEntityRenderer<WildfireStatu
 			// the block floor after the flip.
 			poseStack.translate(0.5D, 1.5D, 0.5D);
 		} else {
-			float p = 0.25F;
-			poseStack.translate(0.5F - direction.getStepX() * p, 1.5F + p, 0.5F - direction.getStepZ() * p);
+			float offset = 0.25F;
+			poseStack.translate(0.5F - direction.getStepX() * offset, 1.5F + offset, 0.5F - direction.getStepZ() * offset);
 		}
 		// Flipping X and Y together equals a 180 degree turn about Z. It turns the Y-down model
 		// upright without mirroring it.
 		poseStack.scale(-1.0F, -1.0F, 1.0F);
 		VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCullZOffset(TEXTURE));
 		// the facing rotation is passed in as limbSwingAmount and turned into the root's yaw
-		model.setupAnim(null, 0.0F, f, 0.0F, 0.0F, 0.0F);
+		model.setupAnim(null, 0.0F, yaw, 0.0F, 0.0F, 0.0F);
 		model.renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY, -1);
 		poseStack.popPose();
 	}
