@@ -51,20 +51,16 @@ public class GHClientForgeEvents {
     public static void onEntityTick(EntityTickEvent.Post event) {
         Entity entity = event.getEntity();
         if (entity.level().isClientSide) {
-            Minecraft minecraft = Minecraft.getInstance();
-            minecraft.getSoundManager();
             // The config is read every tick, so toggling it takes effect on a running client.
             if (MainConfig.BossMusic.get()) {
-                if (entity instanceof LivingEntity) {
-                    LivingEntity livingEntity = (LivingEntity) entity;
+                if (entity instanceof LivingEntity livingEntity) {
                     boolean isTargetPlayer = MiscCapHelper.getMobTarget(livingEntity) instanceof Player;
                     // Music starts if the mob targets a player or a player's owned entity. A type
                     // tagged GLOBAL_MUSIC_BOSS qualifies whatever its target.
                     boolean isTargetOwnedByPlayer = MiscCapHelper.getMobTarget(livingEntity) instanceof OwnableEntity ownable && ownable.getOwner() instanceof Player;
                     boolean hasTag = entity.getType().is(ModTags.EntityTypes.GLOBAL_MUSIC_BOSS);
                     if (isTargetPlayer || isTargetOwnedByPlayer || hasTag) {
-                        if (entity instanceof HostileWildfire) {
-                            HostileWildfire hw = (HostileWildfire) entity;
+                        if (entity instanceof HostileWildfire hw) {
                             // A Wildfire with AI disabled never starts boss music.
                             if (!hw.isNoAi()) {
                                 // This is reached on every client tick while the conditions hold,

@@ -25,7 +25,7 @@ public class GHForgeEvents {
         Entity outcome = event.getOutcome();
 
         // A brute turning into a plain zombified piglin is replaced by a zombified brute carrying the same gear
-        if (entity instanceof PiglinBrute && outcome instanceof ZombifiedPiglin) {
+        if (entity instanceof PiglinBrute && outcome instanceof ZombifiedPiglin zombifiedPiglin) {
             // If creation returns null, nothing is replaced and the plain zombified piglin stays.
             ZombifiedPiglinBrute zombifiedBrute = GHEntityTypes.ZOMBIFIED_PIGLIN_BRUTE.get().create(entity.level());
             if (zombifiedBrute != null) {
@@ -33,12 +33,12 @@ public class GHForgeEvents {
                 zombifiedBrute.moveTo(entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), entity.getXRot());
 
                 // Gear is read from the outcome, which holds whatever the conversion carried over.
-                zombifiedBrute.setItemSlot(EquipmentSlot.MAINHAND, ((ZombifiedPiglin) outcome).getMainHandItem());
-                zombifiedBrute.setItemSlot(EquipmentSlot.OFFHAND, ((ZombifiedPiglin) outcome).getOffhandItem());
-                zombifiedBrute.setItemSlot(EquipmentSlot.HEAD, ((ZombifiedPiglin) outcome).getItemBySlot(EquipmentSlot.HEAD));
-                zombifiedBrute.setItemSlot(EquipmentSlot.CHEST, ((ZombifiedPiglin) outcome).getItemBySlot(EquipmentSlot.CHEST));
-                zombifiedBrute.setItemSlot(EquipmentSlot.LEGS, ((ZombifiedPiglin) outcome).getItemBySlot(EquipmentSlot.LEGS));
-                zombifiedBrute.setItemSlot(EquipmentSlot.FEET, ((ZombifiedPiglin) outcome).getItemBySlot(EquipmentSlot.FEET));
+                zombifiedBrute.setItemSlot(EquipmentSlot.MAINHAND, zombifiedPiglin.getMainHandItem());
+                zombifiedBrute.setItemSlot(EquipmentSlot.OFFHAND, zombifiedPiglin.getOffhandItem());
+                zombifiedBrute.setItemSlot(EquipmentSlot.HEAD, zombifiedPiglin.getItemBySlot(EquipmentSlot.HEAD));
+                zombifiedBrute.setItemSlot(EquipmentSlot.CHEST, zombifiedPiglin.getItemBySlot(EquipmentSlot.CHEST));
+                zombifiedBrute.setItemSlot(EquipmentSlot.LEGS, zombifiedPiglin.getItemBySlot(EquipmentSlot.LEGS));
+                zombifiedBrute.setItemSlot(EquipmentSlot.FEET, zombifiedPiglin.getItemBySlot(EquipmentSlot.FEET));
 
                 // The new mob is added before both old entities are discarded.
                 entity.level().addFreshEntity(zombifiedBrute);
