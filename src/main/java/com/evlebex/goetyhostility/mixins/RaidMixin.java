@@ -23,13 +23,13 @@ public abstract class RaidMixin {
     @Shadow private ServerLevel level;
     @Shadow private int groupsSpawned;
     @Shadow private BlockPos center;
-    @Shadow public abstract void joinRaid(int pWave, Raider pRaider, BlockPos pWaveSpawnPos, boolean pTriggerWaveIncrease);
+    @Shadow public abstract void joinRaid(int wave, Raider raider, BlockPos waveSpawnPos, boolean triggerWaveIncrease);
 
     /**
      * Injects at the point where spawnGroup assigns waveSpawnPos, spawning this mod's raiders for the wave.
      */
     @Inject(method = "spawnGroup", at = @At(value = "FIELD", target = "Lnet/minecraft/world/entity/raid/Raid;waveSpawnPos:Ljava/util/Optional;", opcode = Opcodes.PUTFIELD))
-    private void goetyhostility$spawnRaiders(BlockPos pBlockPos, CallbackInfo ci) {
+    private void goetyhostility$spawnRaiders(BlockPos blockPos, CallbackInfo ci) {
         // At this point groupsSpawned still counts only earlier groups, so adding 1 gives the
         // 1-based number of the wave being spawned.
         int wave = groupsSpawned + 1;
@@ -41,7 +41,7 @@ public abstract class RaidMixin {
                 // other types still spawn.
                 if (raider == null) break;
                 // Passing false means these extra raiders never advance the raid's wave count.
-                this.joinRaid(wave, raider, pBlockPos, false);
+                this.joinRaid(wave, raider, blockPos, false);
                 goetyhostility$startRaidNavigation(raider);
             }
         }

@@ -29,8 +29,8 @@ public class GHRecipeProvider extends RecipeProvider {
     * The registry lookup future is handed to the base provider, which resolves it before recipes
     * are built.
     */
-   public GHRecipeProvider(PackOutput pOutput, CompletableFuture<HolderLookup.Provider> pRegistries) {
-      super(pOutput, pRegistries);
+   public GHRecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
+      super(output, registries);
    }
 
    /**

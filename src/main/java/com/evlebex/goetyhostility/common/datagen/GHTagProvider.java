@@ -41,7 +41,7 @@ public class GHTagProvider {
          * deferred entries only exist once registration has run. The same holds for the other two
          * providers.
          */
-        protected void addTags(HolderLookup.Provider pProvider) {
+        protected void addTags(HolderLookup.Provider provider) {
             // These types join the vanilla raiders tag, so every check the game makes against that
             // tag applies to them by type.
             this.tag(EntityTypeTags.RAIDERS).add(GHEntityTypes.MOUNTAINEER.get(), GHEntityTypes.SQUALL_GOLEM.get(),
@@ -75,7 +75,7 @@ public class GHTagProvider {
             super(output, lookupProvider, "goetyhostility", existingFileHelper);
         }
 
-        protected void addTags(HolderLookup.Provider pProvider) {
+        protected void addTags(HolderLookup.Provider provider) {
             // The pickaxe mining-speed bonus applies only to blocks in this tag. Any of these
             // blocks whose properties require the correct tool will drop only when broken with a
             // pickaxe. Every stair, slab and wall variant is repeated here alongside its full
@@ -156,7 +156,7 @@ public class GHTagProvider {
         }
 
         @Override
-        protected void addTags(HolderLookup.Provider pProvider) {
+        protected void addTags(HolderLookup.Provider provider) {
             // asItem() gives air for a block with no registered item, so every block named here
             // needs its own BlockItem for the entry to mean anything. A new stair, slab or wall
             // variant has to be added in three places: MINEABLE_WITH_PICKAXE, the matching block

@@ -15,13 +15,13 @@ public class GHCreativeModeTabs {
             CREATIVE_MODE_TABS.register("goetyhostility_tab", () -> CreativeModeTab.builder()
                     .icon(() -> new ItemStack(GHItems.MUSIC_DISC_WILDFIRE.get()))
                     .title(Component.translatable("creativetab.goetyhostility_tab"))
-                    .displayItems((pParameters, pOutput) -> {
+                    .displayItems((parameters, output) -> {
                         // Every entry in GHItems.ITEM is listed in registration order, so new
                         // items join the tab automatically and field order in GHItems sets the tab
                         // order.
                         GHItems.ITEM.getEntries().stream()
                                 .map(DeferredHolder::get)
-                                .forEach(pOutput::accept);
+                                .forEach(output::accept);
                     }).build());
 
     /**
