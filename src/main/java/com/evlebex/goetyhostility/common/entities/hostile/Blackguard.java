@@ -59,12 +59,11 @@ public class Blackguard extends BlackguardServant implements Enemy {
      * setConfigurableAttributes.
      */
     public static AttributeSupplier.Builder setCustomAttributes() {
-        // The speed 0.30000001192092896 is the float 0.3F widened to a double. Knockback
-        // resistance 1.0 means full immunity.
+        // Knockback resistance 1.0 means full immunity.
         return Mob.createMobAttributes()
                 .add(Attributes.MAX_HEALTH, AttributesConfig.BlackguardServantHealth.getDefault())
                 .add(Attributes.FOLLOW_RANGE, 35.0D)
-                .add(Attributes.MOVEMENT_SPEED, 0.30000001192092896D)
+                .add(Attributes.MOVEMENT_SPEED, 0.3F)
                 .add(Attributes.KNOCKBACK_RESISTANCE, 1.0D)
                 .add(Attributes.ATTACK_DAMAGE, AttributesConfig.BlackguardServantDamage.getDefault())
                 .add(Attributes.ATTACK_KNOCKBACK, 1.0D)
