@@ -22,7 +22,6 @@ public final class GHConfigManager {
      * The file is written to a goetyhostility subfolder of the config directory.
      */
     public static void registerConfigs(ModContainer modContainer) {
-        // Pass COMMON_SPEC (the ModConfigSpec) as the second argument
         modContainer.registerConfig(ModConfig.Type.COMMON, COMMON_SPEC, "goetyhostility/goetyhostility-common.toml");
     }
 }
