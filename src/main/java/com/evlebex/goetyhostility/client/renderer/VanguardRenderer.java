@@ -22,7 +22,7 @@ public class VanguardRenderer<T extends Vanguard> extends MobRenderer<T, Vanguar
     }
 
     @Override
-    public @NotNull ResourceLocation getTextureLocation(@NotNull T owner) {
+    public @NotNull ResourceLocation getTextureLocation(@NotNull T entity) {
         return BASE_TEXTURE;
     }
 }
